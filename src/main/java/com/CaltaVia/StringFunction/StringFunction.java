@@ -144,8 +144,8 @@ public class StringFunction extends AndroidNonvisibleComponent implements Compon
         if (isEmpty(text) || !Character.isLowerCase(text.charAt(0))) {
             return text;
         }
-        // Subtracts 32, the ASCII gap between the cases, so 'a' (97) becomes 'A' (65).
-        return String.valueOf((char) ((int) text.charAt(0) - 32)) + text.substring(1);
+        // Converts the one char, so 'a' becomes 'A' and 'ą' becomes 'Ą'.
+        return Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 
     @SimpleFunction(description = "return string with first lowercase letter")
@@ -153,8 +153,8 @@ public class StringFunction extends AndroidNonvisibleComponent implements Compon
         if (isEmpty(text) || !Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        // Adds 32, so 'A' (65) becomes 'a' (97).
-        return String.valueOf((char) ((int) text.charAt(0) + 32)) + text.substring(1);
+        // Converts the one char, so 'A' becomes 'a' and 'Ą' becomes 'ą'.
+        return Character.toLowerCase(text.charAt(0)) + text.substring(1);
     }
 
     @SimpleFunction(description = "return reverse")

@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's DesignerComponent annotation: the designer's data of a component.
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.common.ComponentCategory;
+
+public @interface DesignerComponent {
+    int version();
+    ComponentCategory category();
+    String description();
+    boolean nonVisible();
+    String iconName();
+}
