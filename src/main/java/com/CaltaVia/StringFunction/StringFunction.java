@@ -180,8 +180,14 @@ public class StringFunction extends AndroidNonvisibleComponent implements Compon
     @SimpleFunction(description = "Simple get string between two strings")
     public static String getBetweenStrings(String text, String start, String end) {
         String result;
-        // When end is absent, the next indexOf returns -1 and substring throws.
+        // No start, or no end after it, gives empty text.
+        if (text.indexOf(start) < 0) {
+            return "";
+        }
         result = text.substring(text.indexOf(start) + start.length(), text.length());
+        if (result.indexOf(end) < 0) {
+            return "";
+        }
         result = result.substring(0, result.indexOf(end));
         return result;
     }

@@ -67,6 +67,7 @@ public class StringFunctionTest {
     @Test
     public void getBetweenStrings() {
         assertEquals("ab", StringFunction.getBetweenStrings("x[ab]y", "[", "]"));
-        assertThrows(StringIndexOutOfBoundsException.class, () -> StringFunction.getBetweenStrings("x[a", "[", "]"));
+        assertEquals("", StringFunction.getBetweenStrings("x[a", "[", "]"));
+        assertEquals("", StringFunction.getBetweenStrings("xa]b", "[", "]"));
     }
 }
