@@ -22,7 +22,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
         iconName = "images/extension.png")
 @SimpleObject(external = true)
 public class StringFunction extends AndroidNonvisibleComponent implements Component {
-    private static final java.lang.String LOG_TAG = "StringFunction";
+    private static final String LOG_TAG = "StringFunction";
     private ComponentContainer container;
     public static final int VERSION = 1;
 
