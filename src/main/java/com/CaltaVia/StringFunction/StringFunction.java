@@ -80,8 +80,7 @@ public class StringFunction extends AndroidNonvisibleComponent implements Compon
     @SimpleFunction(description = "Change all to upper")
     public static String trim(String stringTotrim) {
         // A null argument throws NullPointerException, unlike isEmpty and length.
-        stringTotrim = stringTotrim.trim();
-        return stringTotrim;
+        return stringTotrim.trim();
     }
 
     @SimpleFunction(description = "return true or false")
@@ -115,14 +114,12 @@ public class StringFunction extends AndroidNonvisibleComponent implements Compon
     @SimpleFunction(description = "Change all to upper")
     public static String upperCase(String stringToUpper) {
         // Uses the device's default locale, so results can vary by language setting.
-        stringToUpper = stringToUpper.toUpperCase();
-        return stringToUpper;
+        return stringToUpper.toUpperCase();
     }
 
     @SimpleFunction(description = "Change all to lower")
     public static String lowerCase(String stringToLower) {
-        stringToLower = stringToLower.toLowerCase();
-        return stringToLower;
+        return stringToLower.toLowerCase();
     }
 
     @SimpleFunction(description = "return length")
@@ -135,8 +132,7 @@ public class StringFunction extends AndroidNonvisibleComponent implements Compon
     public static String replace(String stringToReplace, String oldText, String newText) {
         // Replaces every occurrence, not just the first. Null arguments throw
         // NullPointerException.
-        stringToReplace = stringToReplace.replace(oldText, newText);
-        return stringToReplace;
+        return stringToReplace.replace(oldText, newText);
     }
 
     @SimpleFunction(description = "return string with first uppercase letter")
