@@ -155,17 +155,17 @@ public class StringFunction extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction(description = "return reverse")
     public static String reverse(String value) {
-        int item1;
-        int item2 = length(value);
+        char swapped;
+        int strLen = length(value);
         // Null, empty and single-char values come back unchanged.
-        if (item2 > 1) {
+        if (strLen > 1) {
             // swap characters from both ends towards the middle
-            int mid = item2 >> 1;
+            int mid = strLen >> 1;
             char[] valuebuff = value.toCharArray();
             for (int i = 0; i < mid; i++) {
-                item1 = valuebuff[i];
-                valuebuff[i] = valuebuff[item2 - i - 1];
-                valuebuff[item2 - i - 1] = (char) item1;
+                swapped = valuebuff[i];
+                valuebuff[i] = valuebuff[strLen - i - 1];
+                valuebuff[strLen - i - 1] = swapped;
             }
             value = new String(valuebuff);
 
